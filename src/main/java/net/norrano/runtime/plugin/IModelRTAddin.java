@@ -1,0 +1,9 @@
+package net.norrano.runtime.plugin;
+
+/**
+ * 模型运行时插件
+ *
+ */
+public interface IModelRTAddin {
+
+}
